@@ -1,0 +1,6 @@
+package net.mcreator.biohazardblight.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlightedMineralBlock extends Block {
+}
